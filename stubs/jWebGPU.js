@@ -36,6 +36,7 @@
 
     M.wrapPointer = function (address) { return objects[address]; };
     M.getPointer = function (object) { return object.ptr; };
+    // A destroyed object leaves the registry and keeps no ptr.
     M.destroy = function (object) {
         delete objects[object.ptr];
         delete object.ptr;
@@ -207,7 +208,7 @@
         this.texture = null;
     });
 
-    // Obtain hands out one shared instance of its class, made on first use.
+    // Obtain hands out one shared instance of its class, made on first use; once destroyed it has no ptr.
     [
         'WGPUBindGroupDescriptor', 'WGPUBindGroupEntry', 'WGPUBindGroupLayoutDescriptor',
         'WGPUBindGroupLayoutEntry', 'WGPUColor', 'WGPUColorTargetState', 'WGPUCommandBuffer',

@@ -66,14 +66,15 @@ public class EnumTest {
         WGPUBlendComponent component = new WGPUBlendState().getAlpha();
         component.setSrcFactor(WGPUBlendFactor.CUSTOM.setValue(77));
         component.setDstFactor(WGPUBlendFactor.One);
+        WGPUBlendFactor.CUSTOM.setValue(0);
         assertSame(WGPUBlendFactor.One, component.getDstFactor());
         assertSame(WGPUBlendFactor.CUSTOM, component.getSrcFactor());
         assertEquals(77, WGPUBlendFactor.CUSTOM.getValue());
 
-        // A surface texture that no GPU has filled holds status 0, which names no status.
         WGPUSurfaceTexture surfaceTexture = new WGPUSurfaceTexture();
+        Module.setNumber(surfaceTexture.native_address, "status", 99);
         assertSame(WGPUSurfaceGetCurrentTextureStatus.CUSTOM, surfaceTexture.getStatus());
-        assertEquals(0, WGPUSurfaceGetCurrentTextureStatus.CUSTOM.getValue());
+        assertEquals(99, WGPUSurfaceGetCurrentTextureStatus.CUSTOM.getValue());
     }
 
     @Test
@@ -87,15 +88,7 @@ public class EnumTest {
         catch(RuntimeException expected) {
         }
         assertEquals(format, WGPUTextureFormat.RGBA8Unorm.getValue());
-        int stage = WGPUShaderStage.Fragment.getValue();
-        try {
-            WGPUShaderStage.Fragment.setValue(stage + 1);
-            fail();
-        }
-        catch(RuntimeException expected) {
-        }
-        assertEquals(stage, WGPUShaderStage.Fragment.getValue());
-        assertSame(WGPUShaderStage.CUSTOM, WGPUShaderStage.Fragment.getCustom().setValue(6));
-        assertEquals(6, WGPUShaderStage.CUSTOM.getValue());
+        assertSame(WGPUTextureFormat.CUSTOM, WGPUTextureFormat.RGBA8Unorm.getCustom().setValue(format + 1));
+        assertEquals(format + 1, WGPUTextureFormat.CUSTOM.getValue());
     }
 }
