@@ -80,7 +80,6 @@
         });
         for (var key in methods) C.prototype[key] = methods[key];
         M[name] = C;
-        return C;
     }
 
     // A handle stands for a GPU object made with it: it keeps its label and is valid until Release.
@@ -88,7 +87,7 @@
         methods = methods || {};
         methods.Release = function () { this.valid = false; };
         methods.IsValid = function () { return this.valid; };
-        return define(name, 'label', methods, function () {
+        define(name, 'label', methods, function () {
             this.valid = true;
             if (init) init.call(this);
         });

@@ -47,14 +47,14 @@ public class Example {
         System.out.println("colour " + color.getR() + " " + color.getG() + " " + color.getB() + " " + color.getA());
 
         WGPUBlendState blend = new WGPUBlendState();
-        blend.getColor().setOperation(WGPUBlendOperation.Add);
-        blend.getColor().setSrcFactor(WGPUBlendFactor.SrcAlpha);
-        blend.getColor().setDstFactor(WGPUBlendFactor.OneMinusSrcAlpha);
+        WGPUBlendComponent component = blend.getColor();
+        component.setOperation(WGPUBlendOperation.Add);
+        component.setSrcFactor(WGPUBlendFactor.SrcAlpha);
+        component.setDstFactor(WGPUBlendFactor.OneMinusSrcAlpha);
         WGPUColorTargetState target = new WGPUColorTargetState();
         target.setFormat(WGPUTextureFormat.BGRA8Unorm);
         target.setBlend(blend);
         target.setWriteMask(WGPUColorWriteMask.All);
-        WGPUBlendComponent component = blend.getColor();
         System.out.println("colour target: blend " + component.getOperation() + " " + component.getSrcFactor()
                 + " " + component.getDstFactor() + ", write mask " + read(target, "writeMask"));
     }
