@@ -36,8 +36,9 @@
 
     M.wrapPointer = function (address) { return objects[address]; };
     M.getPointer = function (object) { return object.ptr; };
-    // A destroyed object leaves the registry and keeps no ptr.
+    // A destroyed object leaves the registry and keeps no ptr; at address 0 there is nothing to destroy.
     M.destroy = function (object) {
+        if (!object) return;
         delete objects[object.ptr];
         delete object.ptr;
     };
@@ -193,7 +194,7 @@
         Finish: function (descriptor, bundle) {
             bundle = get(bundle);
             bundle.commands = this.commands.slice();
-            bundle.label = get(descriptor).label;
+            bundle.label = out(get(descriptor)).label;
         }
     }, function () {
         this.commands = [];

@@ -78,6 +78,10 @@ public class RenderBundleTest {
                 + " InsertDebugMarker(draws) Draw(3,2,1,0) DrawIndexed(6,1,0,-2,1)"
                 + " DrawIndirect(#" + address(indirect) + ",32) DrawIndexedIndirect(#" + address(indirect) + ",48)"
                 + " PopDebugGroup()", commands(bundle.native_address));
+        // The descriptor is optional, as in webgpu.h.
+        WGPURenderBundle unlabelled = new WGPURenderBundle();
+        encoder.finish(WGPURenderBundleDescriptor.NULL, unlabelled);
+        assertEquals(commands(bundle.native_address), commands(unlabelled.native_address));
 
         bundle.setLabel("renamed");
         assertEquals("renamed", read(bundle, "label"));

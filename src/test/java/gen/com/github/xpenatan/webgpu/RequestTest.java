@@ -73,6 +73,8 @@ public class RequestTest {
         assertEquals(2, WGPURequestDeviceStatus.CUSTOM.getValue());
         assertEquals(0, ((WGPUDevice) got[1]).native_address);
         assertEquals("cancelled", got[2]);
+        // The wrapper owns address 0, where there is nothing to destroy.
+        ((WGPUDevice) got[1]).dispose();
 
         int gpuDevice = Module.create("WGPUDevice");
         Module.answer(callback.native_address, WGPURequestDeviceStatus.Error.getValue(), gpuDevice, "");
