@@ -74,8 +74,7 @@ public class WGPUBindGroup extends NativeObject
 
     public boolean isValid()
     {
-        boolean result = internal_native_IsValid(native_address);
-        return result;    };
+        return internal_native_IsValid(native_address);    };
 
     @JSBody(params = { "this_addr" }, script = "var javaObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroup);"
             + "var nativeFeature = javaObj.IsValid();"

@@ -67,8 +67,7 @@ public class WGPUBindGroupLayout extends NativeObject
 
     public boolean isValid()
     {
-        boolean result = internal_native_IsValid(native_address);
-        return result;    };
+        return internal_native_IsValid(native_address);    };
 
     @JSBody(params = { "this_addr" }, script = "var javaObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroupLayout);"
             + "var nativeFeature = javaObj.IsValid();"

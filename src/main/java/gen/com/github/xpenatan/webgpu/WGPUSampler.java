@@ -35,7 +35,7 @@ public class WGPUSampler extends NativeObject {
     }
 
     protected void deleteNative() {
-        this.internal_native_deleteNative(native_address);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);"
@@ -43,7 +43,7 @@ public class WGPUSampler extends NativeObject {
     public static native void internal_native_deleteNative( int this_addr);
 
     public void setLabel(String label) {
-        this.internal_native_SetLabel(this.native_address, label);
+        internal_native_SetLabel(this.native_address, label);
     }
 
     @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);"
@@ -54,15 +54,14 @@ public class WGPUSampler extends NativeObject {
      * one triggers the other here.
      */
     public void release() {
-        this.internal_native_Release(this.native_address);
+        internal_native_Release(this.native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);"
             + "jsObj.Release();")
     public static native void internal_native_Release( int this_addr);
     public boolean isValid() {
-        boolean returnValue = this.internal_native_IsValid(this.native_address);
-        return returnValue;
+        return internal_native_IsValid(this.native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);"

@@ -25,7 +25,7 @@ public class WGPUSamplerBindingLayout extends NativeObject {
     }
 
     protected void deleteNative() {
-        this.internal_native_deleteNative(native_address);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerBindingLayout);"
@@ -37,7 +37,7 @@ public class WGPUSamplerBindingLayout extends NativeObject {
      * before any module call.
      */
     public void setNextInChain(WGPUChainedStruct chainedStruct) {
-        this.internal_native_SetNextInChain(this.native_address, chainedStruct.native_address);
+        internal_native_SetNextInChain(this.native_address, chainedStruct.native_address);
     }
 
     @JSBody(params = {"this_addr", "chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerBindingLayout);"
@@ -48,7 +48,7 @@ public class WGPUSamplerBindingLayout extends NativeObject {
      * Sends the enum's module int. A CUSTOM constant sends whatever was last set on it.
      */
     public void setType(WGPUSamplerBindingType type) {
-        this.internal_native_SetType(this.native_address, type.getValue());
+        internal_native_SetType(this.native_address, type.getValue());
     }
 
     @JSBody(params = {"this_addr", "type"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerBindingLayout);"

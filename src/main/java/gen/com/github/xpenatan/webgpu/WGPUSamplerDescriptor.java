@@ -29,7 +29,7 @@ public class WGPUSamplerDescriptor extends NativeObject {
     }
 
     protected void deleteNative() {
-        this.internal_native_deleteNative(native_address);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
@@ -37,7 +37,7 @@ public class WGPUSamplerDescriptor extends NativeObject {
     public static native void internal_native_deleteNative( int this_addr);
 
     public void setLabel(String label) {
-        this.internal_native_SetLabel(this.native_address, label);
+        internal_native_SetLabel(this.native_address, label);
     }
 
     @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
@@ -47,7 +47,7 @@ public class WGPUSamplerDescriptor extends NativeObject {
      * The address is read directly, so a null chainedStruct throws NullPointerException.
      */
     public void setNextInChain(WGPUChainedStruct chainedStruct) {
-        this.internal_native_SetNextInChain(this.native_address, chainedStruct.native_address);
+        internal_native_SetNextInChain(this.native_address, chainedStruct.native_address);
     }
 
     @JSBody(params = {"this_addr", "chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
@@ -58,42 +58,42 @@ public class WGPUSamplerDescriptor extends NativeObject {
      * A null enum throws NullPointerException, and CUSTOM sends whatever was last set on it.
      */
     public void setAddressModeU(WGPUAddressMode addressModeU) {
-        this.internal_native_SetAddressModeU(this.native_address, addressModeU.getValue());
+        internal_native_SetAddressModeU(this.native_address, addressModeU.getValue());
     }
 
     @JSBody(params = {"this_addr", "addressModeU"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetAddressModeU(addressModeU);")
     public static native void internal_native_SetAddressModeU( int this_addr,  int addressModeU);
     public void setAddressModeV(WGPUAddressMode addressModeV) {
-        this.internal_native_SetAddressModeV(this.native_address, addressModeV.getValue());
+        internal_native_SetAddressModeV(this.native_address, addressModeV.getValue());
     }
 
     @JSBody(params = {"this_addr", "addressModeV"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetAddressModeV(addressModeV);")
     public static native void internal_native_SetAddressModeV( int this_addr,  int addressModeV);
     public void setAddressModeW(WGPUAddressMode addressModeW) {
-        this.internal_native_SetAddressModeW(this.native_address, addressModeW.getValue());
+        internal_native_SetAddressModeW(this.native_address, addressModeW.getValue());
     }
 
     @JSBody(params = {"this_addr", "addressModeW"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetAddressModeW(addressModeW);")
     public static native void internal_native_SetAddressModeW( int this_addr,  int addressModeW);
     public void setMagFilter(WGPUFilterMode magFilter) {
-        this.internal_native_SetMagFilter(this.native_address, magFilter.getValue());
+        internal_native_SetMagFilter(this.native_address, magFilter.getValue());
     }
 
     @JSBody(params = {"this_addr", "magFilter"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetMagFilter(magFilter);")
     public static native void internal_native_SetMagFilter( int this_addr,  int magFilter);
     public void setMinFilter(WGPUFilterMode minFilter) {
-        this.internal_native_SetMinFilter(this.native_address, minFilter.getValue());
+        internal_native_SetMinFilter(this.native_address, minFilter.getValue());
     }
 
     @JSBody(params = {"this_addr", "minFilter"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetMinFilter(minFilter);")
     public static native void internal_native_SetMinFilter( int this_addr,  int minFilter);
     public void setMipmapFilter(WGPUMipmapFilterMode mipmapFilter) {
-        this.internal_native_SetMipmapFilter(this.native_address, mipmapFilter.getValue());
+        internal_native_SetMipmapFilter(this.native_address, mipmapFilter.getValue());
     }
 
     @JSBody(params = {"this_addr", "mipmapFilter"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
@@ -104,21 +104,21 @@ public class WGPUSamplerDescriptor extends NativeObject {
      * module gets both as given.
      */
     public void setLodMinClamp(float lodMinClamp) {
-        this.internal_native_SetLodMinClamp(this.native_address, lodMinClamp);
+        internal_native_SetLodMinClamp(this.native_address, lodMinClamp);
     }
 
     @JSBody(params = {"this_addr", "lodMinClamp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetLodMinClamp(lodMinClamp);")
     public static native void internal_native_SetLodMinClamp( int this_addr,  float lodMinClamp);
     public void setLodMaxClamp(float lodMaxClamp) {
-        this.internal_native_SetLodMaxClamp(this.native_address, lodMaxClamp);
+        internal_native_SetLodMaxClamp(this.native_address, lodMaxClamp);
     }
 
     @JSBody(params = {"this_addr", "lodMaxClamp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
             + "jsObj.SetLodMaxClamp(lodMaxClamp);")
     public static native void internal_native_SetLodMaxClamp( int this_addr,  float lodMaxClamp);
     public void setCompare(WGPUCompareFunction compare) {
-        this.internal_native_SetCompare(this.native_address, compare.getValue());
+        internal_native_SetCompare(this.native_address, compare.getValue());
     }
 
     @JSBody(params = {"this_addr", "compare"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"
@@ -128,7 +128,7 @@ public class WGPUSamplerDescriptor extends NativeObject {
      * Sent as a plain int with no clamping or range check in Java.
      */
     public void setMaxAnisotropy(int maxAnisotropy) {
-        this.internal_native_SetMaxAnisotropy(this.native_address, maxAnisotropy);
+        internal_native_SetMaxAnisotropy(this.native_address, maxAnisotropy);
     }
 
     @JSBody(params = {"this_addr", "maxAnisotropy"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSamplerDescriptor);"

@@ -28,7 +28,7 @@ public class WGPUShaderModule extends NativeObject {
     }
 
     protected void deleteNative() {
-        this.internal_native_deleteNative(native_address);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUShaderModule);"
@@ -36,14 +36,14 @@ public class WGPUShaderModule extends NativeObject {
     public static native void internal_native_deleteNative( int this_addr);
 
     public void setLabel(String label) {
-        this.internal_native_SetLabel(this.native_address, label);
+        internal_native_SetLabel(this.native_address, label);
     }
 
     @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUShaderModule);"
             + "jsObj.SetLabel(label);")
     public static native void internal_native_SetLabel( int this_addr,  String label);
     public void release() {
-        this.internal_native_Release(this.native_address);
+        internal_native_Release(this.native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUShaderModule);"
@@ -53,8 +53,7 @@ public class WGPUShaderModule extends NativeObject {
      * Asks the module object on each call; no result is cached here.
      */
     public boolean isValid() {
-        boolean returnValue = this.internal_native_IsValid(this.native_address);
-        return returnValue;
+        return internal_native_IsValid(this.native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUShaderModule);"
@@ -66,7 +65,7 @@ public class WGPUShaderModule extends NativeObject {
      * NullPointerException before the module is reached. The mode goes across as its module int.
      */
     public void setCallback(WGPUCallbackMode callbackMode, WGPUCompilationInfoCallback callback) {
-        this.internal_native_SetCallback(this.native_address, callbackMode.getValue(), callback.native_address);
+        internal_native_SetCallback(this.native_address, callbackMode.getValue(), callback.native_address);
     }
 
     @JSBody(params = {"this_addr", "callbackMode", "callback_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUShaderModule);"
