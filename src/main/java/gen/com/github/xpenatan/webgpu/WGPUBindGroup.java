@@ -77,8 +77,8 @@ public class WGPUBindGroup extends NativeObject
         return internal_native_IsValid(native_address);    };
 
     @JSBody(params = { "this_addr" }, script = "var javaObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroup);"
-            + "var nativeFeature = javaObj.IsValid();"
-            + "return nativeFeature;")
+            + "var returnedJSObj = javaObj.IsValid();"
+            + "return returnedJSObj;")
     public static native boolean internal_native_IsValid(int this_addr);
 
 }

@@ -70,8 +70,8 @@ public class WGPUBindGroupLayout extends NativeObject
         return internal_native_IsValid(native_address);    };
 
     @JSBody(params = { "this_addr" }, script = "var javaObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroupLayout);"
-            + "var nativeFeature = javaObj.IsValid();"
-            + "return nativeFeature;")
+            + "var returnedJSObj = javaObj.IsValid();"
+            + "return returnedJSObj;")
     public static native boolean internal_native_IsValid(int this_addr);
 
 }

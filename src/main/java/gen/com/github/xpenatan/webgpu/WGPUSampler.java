@@ -27,7 +27,7 @@ public class WGPUSampler extends NativeObject {
      * byte and char parameters only keep this signature apart from the public constructor.
      */
     @Deprecated
-    protected WGPUSampler(byte reset, char b) {
+    protected WGPUSampler(byte b, char c) {
     }
 
     public static WGPUSampler native_new() {

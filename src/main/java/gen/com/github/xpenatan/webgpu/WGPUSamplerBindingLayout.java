@@ -17,7 +17,7 @@ public class WGPUSamplerBindingLayout extends NativeObject {
     public static native int internal_native_create_addr();
 
     @Deprecated
-    protected WGPUSamplerBindingLayout(byte reset, char b) {
+    protected WGPUSamplerBindingLayout(byte b, char c) {
     }
 
     public static WGPUSamplerBindingLayout native_new() {

@@ -21,7 +21,7 @@ public class WGPUSamplerDescriptor extends NativeObject {
     public static native int internal_native_create_addr();
 
     @Deprecated
-    protected WGPUSamplerDescriptor(byte reset, char b) {
+    protected WGPUSamplerDescriptor(byte b, char c) {
     }
 
     public static WGPUSamplerDescriptor native_new() {

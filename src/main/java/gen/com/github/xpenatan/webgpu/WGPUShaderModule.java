@@ -20,7 +20,7 @@ public class WGPUShaderModule extends NativeObject {
     public static native int internal_native_create_addr();
 
     @Deprecated
-    protected WGPUShaderModule(byte reset, char b) {
+    protected WGPUShaderModule(byte b, char c) {
     }
 
     public static WGPUShaderModule native_new() {
