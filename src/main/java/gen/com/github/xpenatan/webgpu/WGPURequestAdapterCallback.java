@@ -40,13 +40,13 @@ public class WGPURequestAdapterCallback extends NativeObject {
 
     private void setupCallback() {
         // The functor converts the raw message handle to a Java String before dispatch.
-        WGPURequestAdapterCallback.OnCallback OnCallback = new WGPURequestAdapterCallback.OnCallback() {
+        WGPURequestAdapterCallback.OnCallback callback = new WGPURequestAdapterCallback.OnCallback() {
             @Override
-            public void OnCallback(int status_addr, int adapter_addr, int message) {
-                internal_onCallback(status_addr, adapter_addr, NativeUtils.getJSString(message));
+            public void OnCallback(int status, int adapter_addr, int message_addr) {
+                internal_onCallback(status, adapter_addr, NativeUtils.getJSString(message_addr));
             }
         };
-        internal_native_setupCallback(native_address, OnCallback);
+        internal_native_setupCallback(native_address, callback);
     }
 
     /**
@@ -55,37 +55,37 @@ public class WGPURequestAdapterCallback extends NativeObject {
     protected void onCallback(WGPURequestAdapterStatus status, WGPUAdapter adapter, String message) {
     }
 
-    private void internal_onCallback(int status_addr, int adapter_addr, String message_addr) {
+    private void internal_onCallback(int status, int adapter_addr, String message) {
         // Falls back to CUSTOM carrying the raw value when no named constant matches. CUSTOM is
         // one shared constant, so its value is overwritten on each unmatched call.
-        WGPURequestAdapterStatus status_addr_enum = WGPURequestAdapterStatus.CUSTOM.setValue(status_addr);
-        WGPURequestAdapterStatus[] status_addr_enum_values = WGPURequestAdapterStatus.values();
-        for(int i = 0; i < status_addr_enum_values.length; i++) {
-            WGPURequestAdapterStatus enumVal = status_addr_enum_values[i];
+        WGPURequestAdapterStatus status_enum = WGPURequestAdapterStatus.CUSTOM.setValue(status);
+        WGPURequestAdapterStatus[] status_enum_values = WGPURequestAdapterStatus.values();
+        for(int i = 0; i < status_enum_values.length; i++) {
+            WGPURequestAdapterStatus enumVal = status_enum_values[i];
             // CUSTOM is skipped, so a status equal to CUSTOM's current value still resolves to a
             // named constant when one matches.
-            if(enumVal != WGPURequestAdapterStatus.CUSTOM && enumVal.getValue() == status_addr) {
-                status_addr_enum = status_addr_enum_values[i];
+            if(enumVal != WGPURequestAdapterStatus.CUSTOM && enumVal.getValue() == status) {
+                status_enum = status_enum_values[i];
                 break;
             }
         }
         // A new adapter wrapper is built on each call with ownership true, so disposing it
         // destroys the JS adapter.
-        WGPUAdapter adapter_addr_new = WGPUAdapter.native_new();
-        adapter_addr_new.internal_reset(adapter_addr, true);
-        onCallback(status_addr_enum, adapter_addr_new, message_addr);
+        WGPUAdapter adapter = WGPUAdapter.native_new();
+        adapter.internal_reset(adapter_addr, true);
+        onCallback(status_enum, adapter, message);
     }
 
     @JSBody(script = "var jsObj = new jWebGPU.WGPURequestAdapterCallbackImpl();return jWebGPU.getPointer(jsObj);")
     public static native int internal_native_create_addr();
 
-    @JSBody(params = { "this_addr" ,"OnCallback" }, script = "var WGPURequestAdapterCallbackImpl = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURequestAdapterCallbackImpl); WGPURequestAdapterCallbackImpl.OnCallback = OnCallback;")
-    public static native void internal_native_setupCallback(int this_addr, OnCallback OnCallback);
+    @JSBody(params = { "this_addr" ,"callback" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURequestAdapterCallbackImpl); jsObj.OnCallback = callback;")
+    public static native void internal_native_setupCallback(int this_addr, OnCallback callback);
 
     @JSFunctor
     public abstract interface OnCallback extends JSObject {
 
-        void OnCallback(int status_addr, int adapter_addr, int message);
+        void OnCallback(int status, int adapter_addr, int message_addr);
     }
 
     public static final WGPURequestAdapterCallback NULL = WGPURequestAdapterCallback.native_new();

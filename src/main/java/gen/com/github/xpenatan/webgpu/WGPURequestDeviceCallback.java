@@ -38,46 +38,46 @@ public class WGPURequestDeviceCallback extends NativeObject {
     }
 
     private void setupCallback() {
-        WGPURequestDeviceCallback.OnCallback OnCallback = new WGPURequestDeviceCallback.OnCallback() {
+        WGPURequestDeviceCallback.OnCallback callback = new WGPURequestDeviceCallback.OnCallback() {
             @Override
-            public void OnCallback(int status_addr, int device_addr, int message) {
-                internal_onCallback(status_addr, device_addr, NativeUtils.getJSString(message));
+            public void OnCallback(int status, int device_addr, int message_addr) {
+                internal_onCallback(status, device_addr, NativeUtils.getJSString(message_addr));
             }
         };
-        internal_native_setupCallback(native_address, OnCallback);
+        internal_native_setupCallback(native_address, callback);
     }
 
     protected void onCallback(WGPURequestDeviceStatus status, WGPUDevice device, String message) {
     }
 
-    private void internal_onCallback(int status_addr, int device_addr, String message_addr) {
+    private void internal_onCallback(int status, int device_addr, String message) {
         // Falls back to the shared CUSTOM constant holding the raw value; the next unmatched
         // status overwrites that value.
-        WGPURequestDeviceStatus status_addr_enum = WGPURequestDeviceStatus.CUSTOM.setValue(status_addr);
-        WGPURequestDeviceStatus[] status_addr_enum_values = WGPURequestDeviceStatus.values();
-        for(int i = 0; i < status_addr_enum_values.length; i++) {
-            WGPURequestDeviceStatus enumVal = status_addr_enum_values[i];
-            if(enumVal != WGPURequestDeviceStatus.CUSTOM && enumVal.getValue() == status_addr) {
-                status_addr_enum = status_addr_enum_values[i];
+        WGPURequestDeviceStatus status_enum = WGPURequestDeviceStatus.CUSTOM.setValue(status);
+        WGPURequestDeviceStatus[] status_enum_values = WGPURequestDeviceStatus.values();
+        for(int i = 0; i < status_enum_values.length; i++) {
+            WGPURequestDeviceStatus enumVal = status_enum_values[i];
+            if(enumVal != WGPURequestDeviceStatus.CUSTOM && enumVal.getValue() == status) {
+                status_enum = status_enum_values[i];
                 break;
             }
         }
         // Each call makes a new owning WGPUDevice wrapper; disposing it destroys the JS device.
-        WGPUDevice device_addr_new = WGPUDevice.native_new();
-        device_addr_new.internal_reset(device_addr, true);
-        onCallback(status_addr_enum, device_addr_new, message_addr);
+        WGPUDevice device = WGPUDevice.native_new();
+        device.internal_reset(device_addr, true);
+        onCallback(status_enum, device, message);
     }
 
     @JSBody(script = "var jsObj = new jWebGPU.WGPURequestDeviceCallbackImpl();return jWebGPU.getPointer(jsObj);")
     public static native int internal_native_create_addr();
 
-    @JSBody(params = { "this_addr" ,"OnCallback" }, script = "var WGPURequestDeviceCallbackImpl = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURequestDeviceCallbackImpl); WGPURequestDeviceCallbackImpl.OnCallback = OnCallback;")
-    public static native void internal_native_setupCallback(int this_addr, OnCallback OnCallback);
+    @JSBody(params = { "this_addr" ,"callback" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURequestDeviceCallbackImpl); jsObj.OnCallback = callback;")
+    public static native void internal_native_setupCallback(int this_addr, OnCallback callback);
 
     @JSFunctor
     public abstract interface OnCallback extends JSObject {
 
-        void OnCallback(int status_addr, int device_addr, int message);
+        void OnCallback(int status, int device_addr, int message_addr);
     }
 
     public static final WGPURequestDeviceCallback NULL = WGPURequestDeviceCallback.native_new();
