@@ -54,18 +54,16 @@ public class WGPUSurfaceTexture extends NativeObject{
 
     public WGPUSurfaceGetCurrentTextureStatus getStatus()
     {
-        int returnedJSObj = internal_native_GetStatus(this.native_address);
+        int status = internal_native_GetStatus(this.native_address);
         WGPUSurfaceGetCurrentTextureStatus[] typeArray = WGPUSurfaceGetCurrentTextureStatus.values();
-        int arrayLen = typeArray.length;
         // Linear search over the constants; CUSTOM is excluded so its changeable value cannot
         // shadow a named status.
-        for(int i = 0; i < arrayLen; i++)
+        for(int i = 0; i < typeArray.length; i++)
         {
             WGPUSurfaceGetCurrentTextureStatus type = typeArray[i];
             if(type != WGPUSurfaceGetCurrentTextureStatus.CUSTOM)
             {
-                int value = type.getValue();
-                if(value == returnedJSObj)
+                if(type.getValue() == status)
                 {
                     return type;
                 }
@@ -73,7 +71,7 @@ public class WGPUSurfaceTexture extends NativeObject{
         }
         // For an unknown code, for example 7 when no constant has 7, the shared CUSTOM instance is
         // reset to 7 and returned.
-        return WGPUSurfaceGetCurrentTextureStatus.CUSTOM.setValue(returnedJSObj);
+        return WGPUSurfaceGetCurrentTextureStatus.CUSTOM.setValue(status);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSurfaceTexture);"
